@@ -1,6 +1,7 @@
 package me.cylanor.prochatmanager.listeners;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.cylanor.prochatmanager.ProChatManager;
@@ -18,7 +19,7 @@ import org.bukkit.plugin.Plugin;
  * messages inside that window are cancelled.
  */
 public class ChatCooldownListener implements Listener {
-    private List<String> list = new ArrayList<>();
+    private List<String> list = Collections.synchronizedList(new ArrayList<>());
     private Plugin plugin = ProChatManager.getPlugin();
     private FileConfiguration config = plugin.getConfig();
     private String playername;
@@ -31,7 +32,7 @@ public class ChatCooldownListener implements Listener {
             if (!(list.contains(event.getPlayer().getName()))) {
                 list.add(event.getPlayer().getName());
                 // Remember this player's name so the delayed task frees the right entry
-                final String name = getPlayer();
+                final String name = event.getPlayer().getName();
                 // The config value is in seconds and the scheduler counts ticks (20 per second),
                 // so the default 3 gives a 60-tick window.
                 Bukkit.getScheduler().runTaskLaterAsynchronously(plugin, () -> list.remove(name), config.getLong("settings.ChatCooldownTime") * 20);
