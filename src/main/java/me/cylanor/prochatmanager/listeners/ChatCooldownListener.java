@@ -28,8 +28,8 @@ public class ChatCooldownListener implements Listener {
     public void onChatEvent(AsyncPlayerChatEvent event) {
         setPlayer(event.getPlayer().getName());
         // Bypass holders are never added to the list, so they are never cancelled.
-        if (!(event.getPlayer().hasPermission("prochatmanager.bypass"))) {
-            if (!(list.contains(event.getPlayer().getName()))) {
+        if (!event.getPlayer().hasPermission("prochatmanager.bypass")) {
+            if (!list.contains(event.getPlayer().getName())) {
                 list.add(event.getPlayer().getName());
                 // Remember this player's name so the delayed task frees the right entry
                 final String name = event.getPlayer().getName();
