@@ -11,7 +11,7 @@ public class ProChatManager extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // First: both classes below read it when they are created.
+        // First: the classes below read it when created.
         plugin = this;
         new ConfigUtils().checkConfig();
         saveConfig();
