@@ -19,7 +19,7 @@ import org.bukkit.plugin.Plugin;
  * messages inside that window are cancelled.
  */
 public class ChatCooldownListener implements Listener {
-    private List<String> list = Collections.synchronizedList(new ArrayList<>());
+    private List<String> cooldowns = Collections.synchronizedList(new ArrayList<>());
     private Plugin plugin = ProChatManager.getPlugin();
     private FileConfiguration config = plugin.getConfig();
     private String playername;
@@ -29,13 +29,13 @@ public class ChatCooldownListener implements Listener {
         setPlayer(event.getPlayer().getName());
         // Bypass holders are never added to the list, so they are never cancelled.
         if (!event.getPlayer().hasPermission("prochatmanager.bypass")) {
-            if (!list.contains(event.getPlayer().getName())) {
-                list.add(event.getPlayer().getName());
+            if (!cooldowns.contains(event.getPlayer().getName())) {
+                cooldowns.add(event.getPlayer().getName());
                 // Remember this player's name so the delayed task frees the right entry
                 final String name = event.getPlayer().getName();
                 // The config value is in seconds and the scheduler counts ticks (20 per second),
                 // so the default 3 gives a 60-tick window.
-                Bukkit.getScheduler().runTaskLaterAsynchronously(plugin, () -> list.remove(name), config.getLong("settings.ChatCooldownTime") * 20);
+                Bukkit.getScheduler().runTaskLaterAsynchronously(plugin, () -> cooldowns.remove(name), config.getLong("settings.ChatCooldownTime") * 20);
             } else {
                 event.setCancelled(true);
                 event.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', config.getString("messages.WaitToChat")));
